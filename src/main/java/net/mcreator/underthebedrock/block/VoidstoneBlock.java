@@ -1,0 +1,10 @@
+package net.mcreator.underthebedrock.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class VoidstoneBlock extends Block {
+	public VoidstoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRAVEL).strength(5f, 10f).requiresCorrectToolForDrops());
+	}
+}
