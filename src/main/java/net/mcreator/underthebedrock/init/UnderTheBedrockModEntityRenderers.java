@@ -1,7 +1,6 @@
 package net.mcreator.underthebedrock.init;
 
 import net.mcreator.underthebedrock.client.renderer.VoidzombieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class UnderTheBedrockModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast skips the generic check that pairs this entity type with the
-		// renderer.
-		event.registerEntityRenderer((EntityType) UnderTheBedrockModEntities.VOIDZOMBIE.get(), VoidzombieRenderer::new);
+		event.registerEntityRenderer(UnderTheBedrockModEntities.VOIDZOMBIE.get(), VoidzombieRenderer::new);
 	}
 }
